@@ -1,0 +1,4 @@
+// Stand-in for ItemGroup, the creative tab.
+package net.minecraft;
+
+public class class_1761 {}
