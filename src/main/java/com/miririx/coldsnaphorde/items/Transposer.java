@@ -26,10 +26,8 @@ public class Transposer extends class_1792 {
             if (interactionHand.equals(class_1268.field_5808) && player.method_18276()) {
                 // The main-hand stack must itself be a Transposer before one item is taken from
                 // it.
-                if (player.method_6047().method_7909() instanceof com.miririx.coldsnaphorde.items.Transposer) {
-                    class_1799 itemStack;
-                    itemStack = player.method_6047();
-                    itemStack.method_7934(1);
+                if (player.method_6047().method_7909() instanceof Transposer) {
+                    player.method_6047().method_7934(1);
                     // The cast throws ClassCastException if method_5770() returns anything but a
                     // class_3218.
                     class_1299.field_6112.method_5894((class_3218) player.method_5770(), new class_1799(class_1802.field_8162), null, player.method_23312(), class_3730.field_16461, true, false);
