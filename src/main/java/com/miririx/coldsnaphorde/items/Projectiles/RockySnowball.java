@@ -24,7 +24,7 @@ public class RockySnowball extends class_1792 {
         class_1799 itemstack = playerIn.method_5998(handIn);
         // This runs on both sides. Pitch is 0.4 / (r * 0.4 + 0.8) with r in [0,1): r = 0 gives
         // 0.5, and r near 1 gives about 0.33.
-        worldIn.method_8465((class_1657) null, playerIn.method_23317(), playerIn.method_23318(), playerIn.method_23321(), class_3417.field_14873, class_3419.field_15254, 0.5F, 0.4F / (playerIn.method_6051().nextFloat() * 0.4F + 0.8F));
+        worldIn.method_8465(null, playerIn.method_23317(), playerIn.method_23318(), playerIn.method_23321(), class_3417.field_14873, class_3419.field_15254, 0.5F, 0.4F / (playerIn.method_6051().nextFloat() * 0.4F + 0.8F));
         if (!worldIn.field_9236) {
             // Only when field_9236 is false; the stat and the shrink below run on both sides.
             RockSnowballEntity snowballentity = new RockSnowballEntity(Register.ROCKSNOWBALLPROJECTILE, worldIn, playerIn);
